@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+public record InteractionResultHolder<T>(T object) {
+	public T m_19095_() { return object; }
+}

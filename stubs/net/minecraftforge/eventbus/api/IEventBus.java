@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+import java.util.*;
+import java.util.function.*;
+public interface IEventBus {
+	List<Consumer<Object>> listeners();
+	default void addListener(Consumer<Object> listener) { listeners().add(listener); }
+	default void post(Object event) { listeners().forEach(listener -> listener.accept(event)); }
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+public interface IForgeRegistry<V> {
+	Map<ResourceLocation, V> entries();
+	default V getValue(ResourceLocation id) { return entries().get(id); }
+}
