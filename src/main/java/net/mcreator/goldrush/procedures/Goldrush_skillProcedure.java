@@ -38,10 +38,10 @@ public class Goldrush_skillProcedure {
 		if (entity == null)
 			return;
 		double r = 0;
-		double alfa = 0;
-		double beta = 0;
-		double zimen_hatena = 0;
-		double suni_ku_hatena = 0;
+		double yaw = 0;
+		double pitch = 0;
+		double onGround = 0;
+		double sneaking = 0;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
@@ -60,20 +60,20 @@ public class Goldrush_skillProcedure {
 		// Sneak and ground state are captured before the launch, since moving the entity changes
 		// them.
 		if (entity.m_6144_()) {
-			suni_ku_hatena = 1;
+			sneaking = 1;
 		}
 		if (!entity.m_6144_()) {
-			suni_ku_hatena = 0;
+			sneaking = 0;
 		}
 		if (entity.m_20096_()) {
-			zimen_hatena = 1;
+			onGround = 1;
 		}
 		if (!entity.m_20096_()) {
-			zimen_hatena = 0;
+			onGround = 0;
 		}
 		r = 1;
-		alfa = entity.m_146908_();
-		beta = entity.m_146909_();
+		yaw = entity.m_146908_();
+		pitch = entity.m_146909_();
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Entities within 2.5 blocks of the given point, nearest first; the user is skipped
@@ -104,17 +104,17 @@ public class Goldrush_skillProcedure {
 		r = 3;
 		// Velocity aims at a point 3 blocks along the look vector from x,y,z, minus the entity
 		// position. Example: yaw 0, pitch 0, entity at x,y,z gives (0, 0.01, 3).
-		X = x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa)) - entity.m_20185_();
+		X = x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)) - entity.m_20185_();
 		// The 0.01 lift keeps a level dash from pressing into the ground.
-		Y = y - r * Math.sin(Math.toRadians(beta)) - entity.m_20186_() + 0.01;
-		Z = z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa)) - entity.m_20189_();
+		Y = y - r * Math.sin(Math.toRadians(pitch)) - entity.m_20186_() + 0.01;
+		Z = z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)) - entity.m_20189_();
 		entity.m_20256_(new Vec3(X, Y, Z));
 		HIT = 0;
 		r = 1;
 		// Four exclusive cases. Cooldown ticks, effect, effect duration, self-damage: ground
 		// 15/TOTU_NOT_SHIFT/8/12, air 20/TOTU_2/10/12, sneak+ground 30/TOTU_3/8/20, sneak+air
 		// 50/TOTU_4/10/24.
-		if (suni_ku_hatena == 0 && zimen_hatena == 1) {
+		if (sneaking == 0 && onGround == 1) {
 			// Cooldown is keyed by the used stack's item, so it covers every stack of that item.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
@@ -124,21 +124,21 @@ public class Goldrush_skillProcedure {
 			// damage type registry.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("gold_rush:greeddamage")))), 12);
 		}
-		if (suni_ku_hatena == 0 && zimen_hatena == 0) {
+		if (sneaking == 0 && onGround == 0) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) GoldRushModMobEffects.TOTU_2.get(), 10, 0, false, false));
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("gold_rush:greeddamage")))), 12);
 		}
-		if (suni_ku_hatena == 1 && zimen_hatena == 1) {
+		if (sneaking == 1 && onGround == 1) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) GoldRushModMobEffects.TOTU_3.get(), 8, 0, false, false));
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("gold_rush:greeddamage")))), 20);
 		}
-		if (suni_ku_hatena == 1 && zimen_hatena == 0) {
+		if (sneaking == 1 && onGround == 0) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
