@@ -11,12 +11,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -45,7 +43,6 @@ public class Goldrush_skillProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		double HIT = 0;
 		// Swing whichever hand holds the goldrush item; both hands swing if both hold it.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GoldRushModItems.GOLDRUSH.get()) {
 			if (entity instanceof LivingEntity _entity)
@@ -71,7 +68,6 @@ public class Goldrush_skillProcedure {
 		if (!entity.m_20096_()) {
 			onGround = 0;
 		}
-		r = 1;
 		yaw = entity.m_146908_();
 		pitch = entity.m_146909_();
 		{
@@ -96,9 +92,9 @@ public class Goldrush_skillProcedure {
 			// Server plays the sound to nearby players; client plays it locally. Pitch -5 is
 			// passed as is.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.hurt")), SoundSource.NEUTRAL, 3, -5);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.hurt")), SoundSource.NEUTRAL, 3, -5);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.hurt")), SoundSource.NEUTRAL, 3, -5, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.hurt")), SoundSource.NEUTRAL, 3, -5, false);
 			}
 		}
 		r = 3;
@@ -109,8 +105,6 @@ public class Goldrush_skillProcedure {
 		Y = y - r * Math.sin(Math.toRadians(pitch)) - entity.m_20186_() + 0.01;
 		Z = z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)) - entity.m_20189_();
 		entity.m_20256_(new Vec3(X, Y, Z));
-		HIT = 0;
-		r = 1;
 		// Four exclusive cases. Cooldown ticks, effect, effect duration, self-damage: ground
 		// 15/TOTU_NOT_SHIFT/8/12, air 20/TOTU_2/10/12, sneak+ground 30/TOTU_3/8/20, sneak+air
 		// 50/TOTU_4/10/24.
@@ -119,7 +113,7 @@ public class Goldrush_skillProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) GoldRushModMobEffects.TOTU_NOT_SHIFT.get(), 8, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(GoldRushModMobEffects.TOTU_NOT_SHIFT.get(), 8, 0, false, false));
 			// Self-damage uses the "gold_rush:greeddamage" damage type, which must exist in the
 			// damage type registry.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("gold_rush:greeddamage")))), 12);
@@ -128,21 +122,21 @@ public class Goldrush_skillProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) GoldRushModMobEffects.TOTU_2.get(), 10, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(GoldRushModMobEffects.TOTU_2.get(), 10, 0, false, false));
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("gold_rush:greeddamage")))), 12);
 		}
 		if (sneaking == 1 && onGround == 1) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) GoldRushModMobEffects.TOTU_3.get(), 8, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(GoldRushModMobEffects.TOTU_3.get(), 8, 0, false, false));
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("gold_rush:greeddamage")))), 20);
 		}
 		if (sneaking == 1 && onGround == 0) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) GoldRushModMobEffects.TOTU_4.get(), 10, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(GoldRushModMobEffects.TOTU_4.get(), 10, 0, false, false));
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("gold_rush:greeddamage")))), 24);
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.goldrush.procedures;
 
 import net.mcreator.goldrush.init.GoldRushModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -23,7 +22,7 @@ public class Raka_effectProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) GoldRushModMobEffects.RAKA.get());
+				_entity.m_21195_(GoldRushModMobEffects.RAKA.get());
 		}
 	}
 }

@@ -15,14 +15,11 @@ public class RepeaProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			// Damaging by -100 repairs the stack by up to 100; if this reports the stack broken,
-			// one is consumed and damage reset to 0.
-			if (_ist.m_220157_(-100, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Damaging by -100 repairs the stack by up to 100; if this reports the stack broken,
+		// one is consumed and damage reset to 0.
+		if (itemstack.m_220157_(-100, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Resetting fall distance cancels accumulated fall damage.
 		entity.f_19789_ = 0;
