@@ -22,6 +22,6 @@ public class GoldrushItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		RepeaProcedure.execute(world, entity, itemstack);
+		RepairProcedure.execute(world, entity, itemstack);
 	}
 }
