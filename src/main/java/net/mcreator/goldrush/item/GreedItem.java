@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stack size 1, epic rarity; the third builder call is kept as is.
+ * Stack size 1, epic rarity, fire resistant.
  */
 public class GreedItem extends Item {
 	public GreedItem() {
